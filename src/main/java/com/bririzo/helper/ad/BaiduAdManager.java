@@ -56,9 +56,7 @@ public final class BaiduAdManager {
             bannerAd.destroy();
             bannerAd = null;
         }
-        if (bannerContainer != null) {
-            bannerContainer = null;
-        }
+        bannerContainer = null;
         if (videoAd != null) {
             videoAd.destroyDrawingCache();
             videoAd = null;
@@ -98,8 +96,7 @@ public final class BaiduAdManager {
                 Log.d(logTag, "interAd is ready then show ad.");
                 interstitialAd.showAd(act);
             } else {
-                InsertAdThread thread = new InsertAdThread(act);
-                thread.start();
+                new InsertAdThread(act).start();
             }
         } catch (Exception e) {
             Log.d(logTag, e.toString());

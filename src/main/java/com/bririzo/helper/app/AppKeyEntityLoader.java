@@ -40,8 +40,7 @@ public final class AppKeyEntityLoader extends AppKeyLoaderBase {
         SQLiteDatabase db = getDatabase();
         if (db != null && db.isOpen()) {
             Log.d("ReaderPath", "initAppKeyEntity by db");
-            AppKeyEntityDao dao = new AppKeyEntityDao();
-            AppKeyEntity key = dao.findAppKey(db, "edu", "9955");
+            AppKeyEntity key = new AppKeyEntityDao().findAppKey(db, "edu", "9955");
             if (key != null) {
                 setAppKeyEntity(key);
             } else {
@@ -63,8 +62,7 @@ public final class AppKeyEntityLoader extends AppKeyLoaderBase {
     }
 
     public String getQuestionTableName() {
-        AppKeyEntity key = getAppKeyEntity();
         // The "edu_" prefix is fixed; key id 9955 gives "edu_9955_test_question".
-        return "edu_" + key.getKeyId() + "_test_question";
+        return "edu_" + getAppKeyEntity().getKeyId() + "_test_question";
     }
 }
