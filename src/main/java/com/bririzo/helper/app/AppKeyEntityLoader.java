@@ -36,7 +36,7 @@ public final class AppKeyEntityLoader extends AppKeyLoaderBase {
     public void loadKeyFromDb() {
         // If the database is unavailable or has no matching row, no entity is set and any earlier
         // one stays.
-        long s = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         SQLiteDatabase db = getDatabase();
         if (db != null && db.isOpen()) {
             Log.d("ReaderPath", "initAppKeyEntity by db");
@@ -47,7 +47,7 @@ public final class AppKeyEntityLoader extends AppKeyLoaderBase {
                 Log.d("ReaderPath", "entity is null");
             }
         }
-        Log.d("ReaderPath", "initAppKeyEntityFromDb used time: " + (System.currentTimeMillis() - s));
+        Log.d("ReaderPath", "initAppKeyEntityFromDb used time: " + (System.currentTimeMillis() - start));
     }
 
     // <reader dir>/<key id>
